@@ -13,6 +13,7 @@ class BatchProgressAdapter(private val showDetails: Boolean) : RecyclerView.Adap
 
     fun setCallback(callback: ItemActionCallback) {
         this.callback = callback
+        notifyDataSetChanged()
     }
 
     fun setItems(items: ArrayList<BatchProgressModel>) {
@@ -32,8 +33,6 @@ class BatchProgressAdapter(private val showDetails: Boolean) : RecyclerView.Adap
 
     override fun onBindViewHolder(holder: BatchProgressViewHolder, position: Int) {
         val item = items[position]
-        // The callback is read at bind time, so it is null before setCallback runs, and rows
-        // already bound keep the earlier callback until rebound.
         holder.bind(item, callback)
 
     }
